@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class VillagersRegenTest {
     @Test
-    public void startLogsGreeting() throws Exception {
+    public void startLogsGreeting() {
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         System.setErr(new PrintStream(err));
         Start.main(null);
