@@ -18,7 +18,7 @@ public abstract class VillagerRegenMixin {
     private static final float REGEN_AMOUNT = 1.0F;
 
     // Random start so villagers don't all heal on the same tick
-    private int Counter = (int)(Math.random() * REGEN_INTERVAL);
+    private int counter = (int)(Math.random() * REGEN_INTERVAL);
 
     @Inject(method = "tick", at = @At("TAIL"))
     private void RegenTick(CallbackInfo ci) {
@@ -30,12 +30,12 @@ public abstract class VillagerRegenMixin {
             return;
         }
 
-        Counter ++;
+        counter++;
 
         // The counter only advances while the villager is hurt, so full health pauses it and the
         // phase is kept for the next wound.
-        if (Counter >= REGEN_INTERVAL) {
-            Counter = 0;
+        if (counter >= REGEN_INTERVAL) {
+            counter = 0;
             villager.heal(REGEN_AMOUNT);
         }
     }
