@@ -21,7 +21,7 @@ public abstract class VillagerRegenMixin {
     private int counter = (int)(Math.random() * REGEN_INTERVAL);
 
     @Inject(method = "tick", at = @At("TAIL"))
-    private void RegenTick(CallbackInfo ci) {
+    private void regenTick(CallbackInfo ci) {
         Villager villager = (Villager) (Object) this;
 
         // Healing runs on the server only; the client copy would drift from the server's health.
